@@ -14,9 +14,9 @@ public class ReturnLilyNameNormalRandomProcedure {
 		double rand = 0;
 		// The empty initial value is always replaced, because the else branch covers every draw.
 		String lily = "";
-		// Draws an integer from 1 to 30 inclusive; 30 and any value not matched below fall through
-		// to the final else branch.
-		rand = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 30);
+		// Draws an integer from 1 to 31 inclusive; 30 falls through to the final else branch, so
+		// there are 31 names with one each.
+		rand = (double) MathHelper.func_76136_a(new Random(), (int) 1, (int) 31);
 		if (rand == 1) {
 			lily = "hitotsuyanagi_riri";
 		} else if (rand == 2) {
@@ -59,7 +59,7 @@ public class ReturnLilyNameNormalRandomProcedure {
 			lily = "mashima_moyu";
 		} else if (rand == 21) {
 			lily = "ito_shizu";
-		} else if (rand == 21) {
+		} else if (rand == 31) {
 			lily = "wang_lifen";
 		} else if (rand == 22) {
 			lily = "matsumura_fuka";

@@ -1,0 +1,32 @@
+package mp5.k3i5h4.assaultlilymod.entity;
+
+import mp5.k3i5h4.assaultlilymod.AssaultlilymodModElements;
+import mp5.k3i5h4.assaultlilymod.entity.renderer.KuramataYukiyoRenderer;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AssaultlilymodModElements.ModElement.Tag
+public class KuramataYukiyoEntity extends AssaultlilymodModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("kuramata_yukiyo").setRegistryName("kuramata_yukiyo");
+
+	public KuramataYukiyoEntity(AssaultlilymodModElements instance) {
+		super(instance, 1202);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new KuramataYukiyoRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package mp5.k3i5h4.assaultlilymod.entity;
+
+import mp5.k3i5h4.assaultlilymod.AssaultlilymodModElements;
+import mp5.k3i5h4.assaultlilymod.entity.renderer.MakinoMitakeRenderer;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@AssaultlilymodModElements.ModElement.Tag
+public class MakinoMitakeEntity extends AssaultlilymodModElements.ModElement {
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f)
+			.func_206830_a("makino_mitake").setRegistryName("makino_mitake");
+
+	public MakinoMitakeEntity(AssaultlilymodModElements instance) {
+		super(instance, 1203);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MakinoMitakeRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

@@ -1,0 +1,15 @@
+package mp5.k3i5h4.assaultlilymod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+
+public class CanUseCharmGunProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
+		return !(entity instanceof PlayerEntity && ((PlayerEntity) entity).func_184811_cZ().func_185141_a(itemstack.func_77973_b()));
+	}
+}
