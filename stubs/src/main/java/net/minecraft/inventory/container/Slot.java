@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Slot: one place of an inventory, drawn at x, y.
+// Stand-in for Minecraft's Slot: one place of an inventory.
 package net.minecraft.inventory.container;
 
 import net.minecraft.inventory.IInventory;
@@ -7,13 +7,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
 	private final IInventory inventory;
 	private final int index;
-	public final int field_75223_e, field_75221_f;
 
 	public Slot(IInventory inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
-		this.field_75223_e = x;
-		this.field_75221_f = y;
 	}
 
 	public ItemStack func_75211_c() {
