@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import mp5.k3i5h4.assaultlilymod.Host;
@@ -91,7 +93,14 @@ class CharmManufacturingMachineTest {
 		press(">");
 		press(">");
 		assertTrue(Host.minecraft.field_71462_r instanceof CharmManufacturingMachineGui07GuiWindow);
+		Host.serverPlayer.field_71070_bA.field_75151_b.get(0).func_75215_d(new ItemStack(BlockOfEdelMetalItem.block));
+		List<ItemStack> inventory = Host.serverPlayer.field_71071_by.field_70462_a;
+		int held = inventory.size();
 		Host.minecraft.field_71462_r.func_231046_a_(256, 0, 0);
 		assertNull(Host.minecraft.field_71462_r);
+		// Escape closes the page on the server too, giving its Block of Edel Metal back.
+		assertNull(Host.serverPlayer.field_71070_bA);
+		assertEquals(held + 1, inventory.size());
+		assertEquals(BlockOfEdelMetalItem.block, inventory.get(held).func_77973_b());
 	}
 }

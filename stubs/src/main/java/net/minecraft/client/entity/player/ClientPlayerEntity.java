@@ -14,5 +14,6 @@ public class ClientPlayerEntity extends PlayerEntity {
 	public void func_71053_j() {
 		super.func_71053_j();
 		Minecraft.func_71410_x().func_147108_a(null);
+		Minecraft.func_71410_x().func_71401_C().player.func_71053_j();
 	}
 }
